@@ -1,0 +1,78 @@
+package com.lordera.iandhdccamguide
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+
+/**
+ * Eighteen parallel arrays fill nine title and description pairs in listgb. Only textfca sets the
+ * row count, so the others need at least as many entries.
+ */
+class List7b( private val context: Activity, private val textfca:Array<String>
+              ,private val textfcb:Array<String>, private val textfcc:Array<String>
+              ,private val textfcd:Array<String>, private val textfce:Array<String>
+              ,private val textfcf:Array<String>, private  val textfcg:Array<String>
+              ,private val textfch:Array<String>,private val textfci:Array<String>
+              ,private val textfcj:Array<String>,private val textfck:Array<String>
+              ,private val textfcl:Array<String>,private val textfcm:Array<String>
+              ,private val textfcn:Array<String>,private val textfco:Array<String>
+              ,private val textfcp:Array<String>,private val textfcq:Array<String>
+              ,private val textfcr:Array<String>
+):ArrayAdapter<String>(context,R.layout.listgb,textfca){
+    override fun getView(position: Int, view: View?, parent: ViewGroup): View {
+
+        /*this View is to inflate our layout in this function which is what is to be the view in the listview, the
+        all the view setting to the listview is done in this fuction also its corresponding value
+        */
+        val inflater:LayoutInflater = context.layoutInflater
+        // A new listgb row is inflated on every call and is not attached to a parent.
+        val rowView:View = inflater.inflate(R.layout.listgb,null,true)
+        // Each lookup fails at once if listgb lacks that id, as the result is held as a non-null
+        // TextView.
+        val Text_gba:TextView = rowView.findViewById(R.id.text_gba)
+        val Text_dsc_gba:TextView = rowView.findViewById(R.id.textdsc_gba)
+        val Text_gbb:TextView = rowView.findViewById(R.id.text_gbb)
+        val Text_dsc_gbb:TextView = rowView.findViewById(R.id.textdsc_gbb)
+        val Text_gbc:TextView = rowView.findViewById(R.id.text_gbc)
+        val Text_dsc_gbc:TextView = rowView.findViewById(R.id.textdsc_gbc)
+        val Text_gbd:TextView = rowView.findViewById(R.id.text_gbd)
+        val Text_dsc_gbd:TextView = rowView.findViewById(R.id.textdsc_gbd)
+        val Text_gbe:TextView = rowView.findViewById(R.id.text_gbe)
+        val Text_dsc_gbe:TextView = rowView.findViewById(R.id.textdsc_gbe)
+        val Text_gbf:TextView = rowView.findViewById(R.id.text_gbf)
+        val Text_dsc_gbf:TextView = rowView.findViewById(R.id.textdsc_gbf)
+        val Text_gbg:TextView = rowView.findViewById(R.id.text_gbg)
+        val Text_dsc_gbg:TextView = rowView.findViewById(R.id.textdsc_gbg)
+        val Text_gbh:TextView = rowView.findViewById(R.id.text_gbh)
+        val Text_dsc_gbh:TextView = rowView.findViewById(R.id.textdsc_gbh)
+        val Text_gbi:TextView = rowView.findViewById(R.id.text_gbi)
+        val Text_dsc_gbi:TextView = rowView.findViewById(R.id.textdsc_gbi)
+
+        // The arrays are used in pairs: arguments 1 and 2 fill text_gba and textdsc_gba, 3 and 4
+        // fill the gbb pair, and so on to 17 and 18 for text_gbi. Reordering the constructor
+        // arguments shifts text between fields.
+        Text_gba.text = textfca[position]
+        Text_dsc_gba.text = textfcb[position]
+        Text_gbb.text = textfcc[position]
+        Text_dsc_gbb.text = textfcd[position]
+        Text_gbc.text = textfce[position]
+        Text_dsc_gbc.text = textfcf[position]
+        Text_gbd.text = textfcg[position]
+        Text_dsc_gbd.text = textfch[position]
+        Text_gbe.text = textfci[position]
+        Text_dsc_gbe.text = textfcj[position]
+        Text_gbf.text = textfck[position]
+        Text_dsc_gbf.text = textfcl[position]
+        Text_gbg.text = textfcm[position]
+        Text_dsc_gbg.text = textfcn[position]
+        Text_gbh.text = textfco[position]
+        Text_dsc_gbh.text = textfcp[position]
+        Text_gbi.text = textfcq[position]
+        Text_dsc_gbi.text = textfcr[position]
+
+        return rowView
+    }
+}
