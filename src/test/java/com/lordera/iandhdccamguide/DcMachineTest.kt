@@ -22,16 +22,17 @@ class DcMachineTest {
         val menu = menu()
         assertEquals("D.C Machine", menu.supportActionBar!!.title)
         val list = Screens.list(menu)
-        assertEquals(listOf("What is a DC Machine?", "Who invented the DC motor", "Structure of DC Machine",
+        val titles = listOf("What is a DC Machine?", "Who invented the DC motor", "Structure of DC Machine",
             "Types of DC Machines", "EMF Equation of DC Machine", "DC Machine Vs AC Machine", "Losses in DC Machine",
-            "DC Machine Advantages", "Applications of DC Machine"), Screens.texts(list))
+            "DC Machine Advantages", "Applications of DC Machine")
+        assertEquals(titles, Screens.texts(list))
         val image = Screens.loadedImage(list.adapter.getView(0, null, list))!!
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         assertEquals(Color.rgb(140, 60, 170), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
         listOf("6a", "6i", "6b", "6c", "6d", "6e", "6f", "6g", "6h").forEachIndexed { row, name ->
             val screen = Screens.tap(menu, row)
             assertEquals("Activitypage$name", screen.javaClass.simpleName)
-            assertEquals(Screens.texts(list)[row], screen.supportActionBar!!.title)
+            assertEquals(titles[row], screen.supportActionBar!!.title)
         }
     }
 
