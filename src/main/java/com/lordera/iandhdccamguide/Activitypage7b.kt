@@ -90,7 +90,7 @@ class Activitypage7b: AppCompatActivity()
                 " \n" +
                 " Series\n" +
                 " Compensated\n"+
-                " Shunt&nbsp\n" +
+                " Shunt\n" +
                 " Repulsion\n" +
                 " Repulsion-start induction\n" +
                 " Repulsion induction\n" +

@@ -43,6 +43,7 @@ class AcMachineTest {
             "2. Type of Current", "3. Speed of Operation", "4. Structural Features"), texts.filterIndexed { i, _ -> i % 2 == 0 })
         assertTrue(texts[1].startsWith("Electric engines play a significant part"))
         assertTrue(texts[17].endsWith("Riveted frame-eye"))
+        assertTrue(texts[11].contains(" Compensated\n Shunt\n Repulsion\n"))
     }
 
     @Test
