@@ -31,15 +31,15 @@ class Activitypage6 : AppCompatActivity() {
         // Row order here fixes the click positions below. Inserting, removing or reordering an
         // entry shifts every later position, so the matching branches must move with it.
         val list : ArrayList<Mainhandler> = ArrayList<Mainhandler>()
-        list.add(Mainhandler("drawable://2131165352","What is a DC Machine?"))
-        list.add(Mainhandler("drawable://2131165352","Who invented the DC motor"))
-        list.add(Mainhandler("drawable://2131165352","Structure of DC Machine"))
-        list.add(Mainhandler("drawable://2131165352","Types of DC Machines"))
-        list.add(Mainhandler("drawable://2131165352","EMF Equation of DC Machine"))
-        list.add(Mainhandler("drawable://2131165352","DC Machine Vs AC Machine"))
-        list.add(Mainhandler("drawable://2131165352","Losses in DC Machine"))
-        list.add(Mainhandler("drawable://2131165352","DC Machine Advantages"))
-        list.add(Mainhandler("drawable://2131165352","Applications of DC Machine"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "What is a DC Machine?"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Who invented the DC motor"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Structure of DC Machine"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Types of DC Machines"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "EMF Equation of DC Machine"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "DC Machine Vs AC Machine"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Losses in DC Machine"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "DC Machine Advantages"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Applications of DC Machine"))
 
         // The adapter gets R.layout.activity_cardview and the list built above.
         val madapter = Maincustomadapter(this, R.layout.activity_cardview,list)

@@ -27,11 +27,11 @@ class Activitypage7 : AppCompatActivity() {
         // up to index 4, which opens Activitypage7e.
         val list = ArrayList<Mainhandler>()
         // Every row passes the same image string.
-        list.add(Mainhandler("drawable://2131165352", "Alternating Current invention"))
-        list.add(Mainhandler("drawable://2131165352", "Types of AC motor"))
-        list.add(Mainhandler("drawable://2131165352", "Applications of AC Motor"))
-        list.add(Mainhandler("drawable://2131165352", "Losses in AC machines"))
-        list.add(Mainhandler("drawable://2131165352", "Ac Machine Structure"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Alternating Current invention"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Types of AC motor"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Applications of AC Motor"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Losses in AC machines"))
+        list.add(Mainhandler("drawable://" + R.drawable.card_image, "Ac Machine Structure"))
         // activity_cardview is the layout used for each row.
         val maincustomadapter = Maincustomadapter(this, R.layout.activity_cardview, list)
         mListView.setAdapter(maincustomadapter)
