@@ -42,19 +42,19 @@ class Activitypage7 : AppCompatActivity() {
         mListView.setOnItemClickListener(AdapterView.OnItemClickListener { adapterView, view, position, id ->
 
             if (position == 0) {
-                startActivity(Intent((Intent(this, Activitypage7a::class.java))))
+                startActivity(Intent(this, Activitypage7a::class.java))
             }
             if (position == 1) {
-                startActivity(Intent((Intent(this, Activitypage7b::class.java))))
+                startActivity(Intent(this, Activitypage7b::class.java))
             }
             if (position == 2) {
-                startActivity(Intent((Intent(this, Activitypage7c::class.java))))
+                startActivity(Intent(this, Activitypage7c::class.java))
             }
             if (position == 3) {
-                startActivity(Intent((Intent(this, Activitypage7d::class.java))))
+                startActivity(Intent(this, Activitypage7d::class.java))
             }
             if (position == 4) {
-                startActivity(Intent((Intent(this, Activitypage7e::class.java))))
+                startActivity(Intent(this, Activitypage7e::class.java))
             }
 
         })
