@@ -26,14 +26,12 @@ class Activitypage1 : AppCompatActivity() {
         setContentView(R.layout.activity_pagea)
         this.supportActionBar!!.title = "What are AC and DC"
         listviewa = findViewById<ListView>(R.id.listViewa)
-        // titles holds a drawable resource id, not text. It is passed to List1a together with
-        // description.
-        val titles = arrayOf(
+        val images = arrayOf(
             R.drawable.acanddc)
         val description = arrayOf(
                             "Both AC and DC describe types of flow in a circuit. In direct current (DC), the electrical charge (current) only flows in 1 direction. Electric cost in alternating current (AC), on the other hand, changes direction periodically."
                         )
-        val list1a = List1a(this, titles, description)
+        val list1a = List1a(this, images, description)
         listviewa.adapter = list1a
     }
 

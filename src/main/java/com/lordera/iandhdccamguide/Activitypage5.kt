@@ -24,15 +24,13 @@ class Activitypage5 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         this.supportActionBar!!.title = "AC-to-DC power supply"
         listviewpagee = findViewById<ListView>(R.id.listViewe)
-        // titles holds a drawable resource id, not a string. List1a takes it alongside
-        // description.
-        val titles = arrayOf(
+        val images = arrayOf(
             R.drawable.ac_to_dcsupply)
         // One array entry with two paragraphs split by \n\n.
         val description = arrayOf(
                             "DC power supplies use AC mains power as an energy supply. Such power supplies will employ a transformer to convert the input voltage to a higher or lower AC voltage. A rectifier can be used to convert the transformer output voltage to a varying DC voltage, which in turn is passed through a digital filter to automatically convert it to an unregulated DC voltage.\n\nThe filter eliminates most, but not all of the AC voltage variations; the remaining AC voltage is called ripple. The electrical load tolerance of ripple orders the minimum amount of filtering which should be offered by means of a power supply. In certain programs, high ripple is tolerated and consequently no filtering is required. By way of instance, in some battery charging applications it is possible to employ a mains-powered DC power supply with nothing more than a transformer and a single rectifier diode, with a resistor in series with the output signal to limit charging current."
                         )
-        val list1a = List1a(this, titles, description)
+        val list1a = List1a(this, images, description)
         listviewpagee.adapter = list1a
     }
 
