@@ -8,20 +8,20 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 
 /**
- * Eighteen parallel arrays fill nine title and description pairs in listgb. Only textfca sets the
+ * Eighteen parallel arrays fill nine title and description pairs in listgb. Only textgba sets the
  * row count, so the others need at least as many entries.
  */
-class List7b( private val context: Activity, private val textfca:Array<String>
-              ,private val textfcb:Array<String>, private val textfcc:Array<String>
-              ,private val textfcd:Array<String>, private val textfce:Array<String>
-              ,private val textfcf:Array<String>, private  val textfcg:Array<String>
-              ,private val textfch:Array<String>,private val textfci:Array<String>
-              ,private val textfcj:Array<String>,private val textfck:Array<String>
-              ,private val textfcl:Array<String>,private val textfcm:Array<String>
-              ,private val textfcn:Array<String>,private val textfco:Array<String>
-              ,private val textfcp:Array<String>,private val textfcq:Array<String>
-              ,private val textfcr:Array<String>
-):ArrayAdapter<String>(context,R.layout.listgb,textfca){
+class List7b( private val context: Activity, private val textgba:Array<String>
+              ,private val textdscgba:Array<String>, private val textgbb:Array<String>
+              ,private val textdscgbb:Array<String>, private val textgbc:Array<String>
+              ,private val textdscgbc:Array<String>, private  val textgbd:Array<String>
+              ,private val textdscgbd:Array<String>,private val textgbe:Array<String>
+              ,private val textdscgbe:Array<String>,private val textgbf:Array<String>
+              ,private val textdscgbf:Array<String>,private val textgbg:Array<String>
+              ,private val textdscgbg:Array<String>,private val textgbh:Array<String>
+              ,private val textdscgbh:Array<String>,private val textgbi:Array<String>
+              ,private val textdscgbi:Array<String>
+):ArrayAdapter<String>(context,R.layout.listgb,textgba){
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
 
         /*this View is to inflate our layout in this function which is what is to be the view in the listview, the
@@ -54,24 +54,24 @@ class List7b( private val context: Activity, private val textfca:Array<String>
         // The arrays are used in pairs: arguments 1 and 2 fill text_gba and textdsc_gba, 3 and 4
         // fill the gbb pair, and so on to 17 and 18 for text_gbi. Reordering the constructor
         // arguments shifts text between fields.
-        Text_gba.text = textfca[position]
-        Text_dsc_gba.text = textfcb[position]
-        Text_gbb.text = textfcc[position]
-        Text_dsc_gbb.text = textfcd[position]
-        Text_gbc.text = textfce[position]
-        Text_dsc_gbc.text = textfcf[position]
-        Text_gbd.text = textfcg[position]
-        Text_dsc_gbd.text = textfch[position]
-        Text_gbe.text = textfci[position]
-        Text_dsc_gbe.text = textfcj[position]
-        Text_gbf.text = textfck[position]
-        Text_dsc_gbf.text = textfcl[position]
-        Text_gbg.text = textfcm[position]
-        Text_dsc_gbg.text = textfcn[position]
-        Text_gbh.text = textfco[position]
-        Text_dsc_gbh.text = textfcp[position]
-        Text_gbi.text = textfcq[position]
-        Text_dsc_gbi.text = textfcr[position]
+        Text_gba.text = textgba[position]
+        Text_dsc_gba.text = textdscgba[position]
+        Text_gbb.text = textgbb[position]
+        Text_dsc_gbb.text = textdscgbb[position]
+        Text_gbc.text = textgbc[position]
+        Text_dsc_gbc.text = textdscgbc[position]
+        Text_gbd.text = textgbd[position]
+        Text_dsc_gbd.text = textdscgbd[position]
+        Text_gbe.text = textgbe[position]
+        Text_dsc_gbe.text = textdscgbe[position]
+        Text_gbf.text = textgbf[position]
+        Text_dsc_gbf.text = textdscgbf[position]
+        Text_gbg.text = textgbg[position]
+        Text_dsc_gbg.text = textdscgbg[position]
+        Text_gbh.text = textgbh[position]
+        Text_dsc_gbh.text = textdscgbh[position]
+        Text_gbi.text = textgbi[position]
+        Text_dsc_gbi.text = textdscgbi[position]
 
         return rowView
     }
