@@ -26,8 +26,8 @@ class Activitypage6f : AppCompatActivity() {
         listviewpageff = findViewById(R.id.listViewff)
 
         // The array has one element, so the adapter gets a single entry holding the whole text.
-        val ss = arrayOf("We are aware that the chief role of a DC system is to convert mechanical energy into electrical energy. Throughout this conversion process, the entire input power cannot be changed into output because of the energy loss in different forms. The type of loss may change from 1 device to another. These losses will reduce the apparatus efficiency as well as the temperature will be raised. Even the DC machine electricity losses can be classified into Electrical differently Copper losses, Core losses otherwise Iron losses, Mechanical losses, Brush declines, and Stray load losses.")
-        val list2a = List2a(this,ss)
+        val description = arrayOf("We are aware that the chief role of a DC system is to convert mechanical energy into electrical energy. Throughout this conversion process, the entire input power cannot be changed into output because of the energy loss in different forms. The type of loss may change from 1 device to another. These losses will reduce the apparatus efficiency as well as the temperature will be raised. Even the DC machine electricity losses can be classified into Electrical differently Copper losses, Core losses otherwise Iron losses, Mechanical losses, Brush declines, and Stray load losses.")
+        val list2a = List2a(this,description)
         listviewpageff.setAdapter(list2a)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

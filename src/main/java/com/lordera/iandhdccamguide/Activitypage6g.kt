@@ -27,7 +27,7 @@ class Activitypage6g : AppCompatActivity() {
 
         // The bullet lines are joined into one string, so the list holds a single entry and the
         // line breaks come only from the embedded newlines.
-        val ss = arrayOf("The benefits of the machine include the following.\n" +
+        val description = arrayOf("The benefits of the machine include the following.\n" +
                 "\n" +
                 "* DC machines like dc motors have various advantages like starting torque is high, reversing, fast-starting & stopping, changeable Rates through voltage input\n" +
                 "\n" +
@@ -39,7 +39,7 @@ class Activitypage6g : AppCompatActivity() {
                 "* Speed control is Great\n" +
                 "* Torque is high\n" +
                 "* Operation is Seamless")
-        val list2a = List2a(this,ss)
+        val list2a = List2a(this,description)
         listviewpagefg.setAdapter(list2a)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

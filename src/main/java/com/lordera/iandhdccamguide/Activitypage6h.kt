@@ -29,7 +29,7 @@ class Activitypage6h : AppCompatActivity() {
         // The four paragraphs are concatenated into one element, so the list shows one row. Blank
         // lines come from the "\n" pairs; the closing question follows the last paragraph after a
         // space, not a newline.
-        val ss = arrayOf("At present, the creation of electrical energy can be completed in bulk in the kind of AC (an alternating current). Therefore, using DC machines like generators and motors DC generators are extremely limited as they're utilized mainly for supplying excitation of tiny & mid assortment of alternators. In industries, DC machines have been used for different processes like welding, electrolytic, etc.." + "\n" +
+        val description = arrayOf("At present, the creation of electrical energy can be completed in bulk in the kind of AC (an alternating current). Therefore, using DC machines like generators and motors DC generators are extremely limited as they're utilized mainly for supplying excitation of tiny & mid assortment of alternators. In industries, DC machines have been used for different processes like welding, electrolytic, etc.." + "\n" +
                 "\n" +
                 "Generally, the AC is created and after that, it's transformed into DC with the assistance of rectifiers. Hence DC generator is suppressed via an AC supply which is rectified to use in several applications. DC motors are frequently utilized like variable speed drives & in which modifications in the acute torque occur." + "\n" +
                 "\n" +
@@ -37,7 +37,7 @@ class Activitypage6h : AppCompatActivity() {
                 "\n" +
                 "Thus, this is all about DC machines. From the above information, we can conclude that DC machines are dc generator & dc motor. The DC generator is mainly helpful for supplying DC sources toward the DC system in power channels. Whereas DC motor drives some apparatus such as lathes, fans, centrifugal pumps, printing presses, electric locomotives, hoists, cranes, conveyors, rolling mills, auto-rickshaw, ice machines, etc.. " +
                 "Here's a question for you, what's commutation in dc machine?")
-        val list2a = List2a(this,ss)
+        val list2a = List2a(this,description)
         listviewpagefh.setAdapter(list2a)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

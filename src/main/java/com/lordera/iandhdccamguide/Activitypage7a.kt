@@ -24,9 +24,9 @@ class Activitypage7a : AppCompatActivity() {
         listviewpagega = findViewById(R.id.listViewga)
 
         // The array holds one element, so the list shows a single row.
-        val ss = arrayOf("Serbian-American engineer and physicist Nikola Tesla (1856-1943) produced dozens of discoveries in the creation, transmission and application of electrical power. He invented the first alternating current (AC) motor and developed AC generation and transmission technologies."
+        val description = arrayOf("Serbian-American engineer and physicist Nikola Tesla (1856-1943) produced dozens of discoveries in the creation, transmission and application of electrical power. He invented the first alternating current (AC) motor and developed AC generation and transmission technologies."
         )
-        val list2a = List2a(this,ss)
+        val list2a = List2a(this,description)
         listviewpagega.setAdapter(list2a)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -39,15 +39,15 @@ class Activitypage7c: AppCompatActivity()
 
         // All bullets sit in one string, so they form a single list row. The " \n" lines only add
         // spacing between bullets.
-        val pagega2 = arrayOf("* Synchronous motors are ideal for automation processes such as robotics and positioning devices that need high precision.\n" +
+        val description = arrayOf("* Synchronous motors are ideal for automation processes such as robotics and positioning devices that need high precision.\n" +
                 " \n" +
                 "* Asynchronous or induction motors are mainly used for draining water to overhead tanks, boiler feed pumps from electricity plants, and compressors.\n" +
                 " \n" +
                 "* Single-phase motors are suitable for applications that require low power, such as domestic appliances (like mixer grinders, ceiling fans, portable power tools, and more). The three-phase supply motors cater to high electricity requirements such as hydraulic pumps, power drives of compressors, irrigation pumps, compressors of air-conditioners, etc..\n" +
                 " \n" +
                 "* Adjustable and variable speed motors have applications in seawater cooling pumps and cargo pumps in ships.")
-        val listc1a = List2a(this@Activitypage7c, pagega2)
-        listviewpagegc.adapter = listc1a
+        val list2a = List2a(this@Activitypage7c, description)
+        listviewpagegc.adapter = list2a
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

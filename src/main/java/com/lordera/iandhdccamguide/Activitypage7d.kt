@@ -39,7 +39,7 @@ class Activitypage7d: AppCompatActivity()
 
         // The five numbered losses are one string and so one row. Their numbering is typed into
         // the text, not produced by the list.
-        val pagegb3 = arrayOf("Losses in AC machines could be grouped as:\n" +
+        val description = arrayOf("Losses in AC machines could be grouped as:\n" +
                 "\n" +
                 "1.Resistive losses (I2R) in the stator circuit\n" +
                 "2.Resistive losses (I2R) in the rotor circuit\n" +
@@ -49,8 +49,8 @@ class Activitypage7d: AppCompatActivity()
                 "4.Mechanical losses. These include friction in the bearings and a word called windage. (wind (such as the weather) -age) Windage Is a Result of air turbulance and shear as the rotor and stator move past each other\n" +
                 "\n" +
                 "5.Stray losses. The other parts that are not easily calculated. These include harmonic declines in the center and current flow throuhg the center (instead of staying in the conductors in which you'd like it to be)")
-        val listgd1a = List2a(this@Activitypage7d, pagegb3)
-        listviewpagegd.adapter = listgd1a
+        val list2a = List2a(this@Activitypage7d, description)
+        listviewpagegd.adapter = list2a
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

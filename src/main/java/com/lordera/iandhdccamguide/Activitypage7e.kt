@@ -36,9 +36,9 @@ class Activitypage7e: AppCompatActivity()
 
 
         // A single-element array, so List2a receives exactly one paragraph.
-        val pageb13 = arrayOf("The AC motor usually consists of two primary components, an external stator having coils supplied with alternating current to produce a rotating magnetic field, along with an inside rotor connected to the output shaft making a second rotating magnetic field.")
-        val listb13 = List2a(this@Activitypage7e, pageb13)
-        listviewpagege.adapter = listb13
+        val description = arrayOf("The AC motor usually consists of two primary components, an external stator having coils supplied with alternating current to produce a rotating magnetic field, along with an inside rotor connected to the output shaft making a second rotating magnetic field.")
+        val list2a = List2a(this@Activitypage7e, description)
+        listviewpagege.adapter = list2a
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
